@@ -1,5 +1,6 @@
 package sciJava
 
+import catalogs.DottedCatalogs
 import catalogs.batik
 import catalogs.bigdataviewer
 import catalogs.bioformats
@@ -49,7 +50,7 @@ class SciJavaCatalogPlugin: Plugin<Settings> {
         // The VERSION_CATALOGS preview is enabled first, because the catalogs registered below
         // depend on it.
         settings.enableFeaturePreview("VERSION_CATALOGS")
-        val catalogs = settings.dependencyResolutionManagement.versionCatalogs
+        val catalogs = DottedCatalogs(settings.dependencyResolutionManagement.versionCatalogs)
         // Each call creates one named catalog, and the container rejects a second catalog with an
         // existing name, so each call must appear once.
         catalogs.batik()
